@@ -208,13 +208,14 @@ public class SelectionsActivity extends AppCompatActivity implements OnRecentIte
 
     @Override
     public void onItemDelete(int pos) {
-        // Runs off the main thread on the AsyncTask executor. arrayListRemotes.get(pos) is read
-        // when the task runs, not at click time.
+        // Runs off the main thread on the AsyncTask executor. The name is read at click time,
+        // before the adapter takes the row out of arrayListRemotes.
+        String name = arrayListRemotes.get(pos).getName();
         AsyncTask.execute(() -> {
             DatabaseClient.getInstance(SelectionsActivity.this)
                     .getAppDatabase()
                     .fileDao()
-                    .deleteByTitle(arrayListRemotes.get(pos).getName());
+                    .deleteByTitle(name);
         });
     }
 
