@@ -19,11 +19,11 @@ import com.dorvoria.universalacremote.accontroller.remote.airconditioner.ui.room
  * infrared on every press. Opened with a "name" extra, it adds that remote to the saved list.
  */
 public class MainActivity extends AppCompatActivity {
-    static final int MIN_TEMPERATURE = 16;
-    static final int MAX_TEMPERATURE = 30;
-    static final String[] MODES = {"Cool", "Heat", "Dry", "Fan", "Auto"};
+    private static final int MIN_TEMPERATURE = 16;
+    private static final int MAX_TEMPERATURE = 30;
+    private static final String[] MODES = {"Cool", "Heat", "Dry", "Fan", "Auto"};
     private static final int[] FAN_IMAGES = {R.drawable.fan1, R.drawable.fan2, R.drawable.fan3};
-    static final int CARRIER_FREQUENCY = 38000;
+    private static final int CARRIER_FREQUENCY = 38000;
 
     // Pulse-distance timings in microseconds: a header, then a mark and a short or long space a bit.
     private static final int HEADER_MARK = 9000;
@@ -119,14 +119,14 @@ public class MainActivity extends AppCompatActivity {
      * The state as two bytes, each followed by its complement: byte 0 holds power (bit 0), mode
      * (bits 1-3), fan (bits 4-5), swing (bit 6) and sleep (bit 7); byte 1 the temperature less 16.
      */
-    static int[] frame(boolean power, int mode, int temperature, int fan, boolean swing, boolean sleep) {
+    private static int[] frame(boolean power, int mode, int temperature, int fan, boolean swing, boolean sleep) {
         int settings = (power ? 1 : 0) | mode << 1 | fan << 4 | (swing ? 1 : 0) << 6 | (sleep ? 1 : 0) << 7;
         int degrees = temperature - MIN_TEMPERATURE;
         return new int[]{settings, ~settings & 0xFF, degrees, ~degrees & 0xFF};
     }
 
     /** Pulse-distance code of the bytes, least significant bit first, ending with a stop mark. */
-    static int[] pattern(int[] bytes) {
+    private static int[] pattern(int[] bytes) {
         int[] pattern = new int[2 + bytes.length * 16 + 1];
         int i = 0;
         pattern[i++] = HEADER_MARK;
