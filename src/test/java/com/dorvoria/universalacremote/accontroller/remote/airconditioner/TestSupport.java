@@ -6,6 +6,7 @@ import android.os.AsyncTask;
 import android.os.Looper;
 
 import com.dorvoria.universalacremote.accontroller.remote.airconditioner.ui.room_db.dao.Dao;
+import com.dorvoria.universalacremote.accontroller.remote.airconditioner.ui.room_db.database.AppDatabase;
 import com.dorvoria.universalacremote.accontroller.remote.airconditioner.ui.room_db.database.DatabaseClient;
 
 import org.robolectric.RuntimeEnvironment;
@@ -27,12 +28,12 @@ final class TestSupport {
 
     /** The app's Dao, on its one database; the database outlives a test, so it is emptied first. */
     static Dao emptyDao() throws Exception {
-        Dao dao = DatabaseClient.getInstance(RuntimeEnvironment.getApplication()).getAppDatabase().fileDao();
+        AppDatabase database = DatabaseClient.getInstance(RuntimeEnvironment.getApplication()).getAppDatabase();
         inBackground(() -> {
-            DatabaseClient.getInstance(RuntimeEnvironment.getApplication()).getAppDatabase().clearAllTables();
+            database.clearAllTables();
             return null;
         });
-        return dao;
+        return database.fileDao();
     }
 
     /** Waits for the app's AsyncTasks (one serial executor), then runs what they posted back. */
