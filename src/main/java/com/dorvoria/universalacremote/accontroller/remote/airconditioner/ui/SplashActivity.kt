@@ -12,6 +12,7 @@ import com.dorvoria.universalacremote.accontroller.remote.airconditioner.databin
 class SplashActivity : AppCompatActivity() {
     private lateinit var binding: ActivitySplashBinding
     var sharedPreferences: SharedPreferences? = null
+    private val handler = Handler(Looper.getMainLooper())
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -19,8 +20,9 @@ class SplashActivity : AppCompatActivity() {
         setContentView(binding.root)
         val pref= SharedPref(this)
 
-        // Waits 5000 ms (5 s) on the main thread before leaving the splash screen.
-        Handler(Looper.getMainLooper()).postDelayed({
+        // Waits 5000 ms (5 s) on the main thread before leaving the splash screen; onDestroy
+        // cancels the wait, so Back or a rotation never opens the next screen a second time.
+        handler.postDelayed({
             sharedPreferences = getSharedPreferences("OnBoardingScreen", MODE_PRIVATE)
             sharedPreferences!!.getBoolean("firstTime", true)
             // Go to the privacy screen until the policy has been accepted
@@ -38,5 +40,10 @@ class SplashActivity : AppCompatActivity() {
 
 
         }, 5000)
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 }
