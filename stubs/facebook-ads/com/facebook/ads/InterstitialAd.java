@@ -9,6 +9,7 @@ import android.os.Looper;
  * every loadAd answers through the listener's onError on the main thread, so nothing is ever shown.
  */
 public class InterstitialAd implements Ad {
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     public InterstitialAd(Context context, String placementId) {
     }
@@ -18,8 +19,12 @@ public class InterstitialAd implements Ad {
     }
 
     public void loadAd(InterstitialLoadAdConfig config) {
-        new Handler(Looper.getMainLooper()).post(
-                () -> config.listener.onError(this, new AdError("No fill")));
+        handler.post(() -> config.listener.onError(this, new AdError("No fill")));
+    }
+
+    /** Releases the ad: an answer still pending is not given. */
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
     }
 
     /** Shows a loaded ad; none ever loads here, so it answers false. */

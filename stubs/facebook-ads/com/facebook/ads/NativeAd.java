@@ -13,6 +13,7 @@ import java.util.List;
  * getters below answer null.
  */
 public class NativeAd implements Ad {
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     public NativeAd(Context context, String placementId) {
     }
@@ -22,8 +23,12 @@ public class NativeAd implements Ad {
     }
 
     public void loadAd(NativeLoadAdConfig config) {
-        new Handler(Looper.getMainLooper()).post(
-                () -> config.listener.onError(this, new AdError("No fill")));
+        handler.post(() -> config.listener.onError(this, new AdError("No fill")));
+    }
+
+    /** Releases the ad: an answer still pending is not given. */
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
     }
 
     public void unregisterView() {

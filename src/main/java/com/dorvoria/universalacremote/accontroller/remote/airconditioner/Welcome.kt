@@ -151,6 +151,12 @@ class Welcome : AppCompatActivity() {
         fb_interstitialAd!!.loadAd(loadAdConfig)
     }
 
+    override fun onDestroy() {
+        fb_interstitialAd?.destroy()
+        nativeAd?.destroy()
+        super.onDestroy()
+    }
+
     override fun onBackPressed() {
 
         // With a network, back leads through the interstitial to SelectionsActivity. Without one,

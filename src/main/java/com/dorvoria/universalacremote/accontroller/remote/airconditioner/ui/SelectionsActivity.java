@@ -182,14 +182,11 @@ public class SelectionsActivity extends AppCompatActivity implements OnRecentIte
             @Override
             protected void onPostExecute(ArrayList<RemoteModel> tasks) {
                 super.onPostExecute(tasks);
-                // On an empty result nothing changes: arrayListRemotes and the adapter keep their
-                // previous values, or stay null on the first load.
-                if (!tasks.isEmpty()) {
-                    arrayListRemotes = tasks;
-                    recentRemoteAdapter = new RecentRemoteAdapter(tasks, SelectionsActivity.this, SelectionsActivity.this);
-                    binding.rvAddedRemote.setAdapter(recentRemoteAdapter);
-                    binding.rvAddedRemote.setLayoutManager(new LinearLayoutManager(SelectionsActivity.this));
-                }
+                // An empty result replaces the list too, so no remote that is gone stays shown.
+                arrayListRemotes = tasks;
+                recentRemoteAdapter = new RecentRemoteAdapter(tasks, SelectionsActivity.this, SelectionsActivity.this);
+                binding.rvAddedRemote.setAdapter(recentRemoteAdapter);
+                binding.rvAddedRemote.setLayoutManager(new LinearLayoutManager(SelectionsActivity.this));
             }
         }
 
@@ -245,6 +242,14 @@ public class SelectionsActivity extends AppCompatActivity implements OnRecentIte
     }
 
     @Override
+    protected void onDestroy() {
+        if (fb_interstitialAd != null) {
+            fb_interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         // Back closes every activity in this task, not just this screen.
         finishAffinity();
@@ -268,7 +273,7 @@ public class SelectionsActivity extends AppCompatActivity implements OnRecentIte
     private void fbInterstitial() {
         showWorkingDialog();
         // A new InterstitialAd is built on every click, using the unit id from the
-        // facebook_interstitial string.
+        // facebook_interstitial string; onDestroy releases it.
         fb_interstitialAd = new InterstitialAd(this, getResources().getString(R.string.facebook_interstitial));
         // Create listeners for the Interstitial Ad
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
