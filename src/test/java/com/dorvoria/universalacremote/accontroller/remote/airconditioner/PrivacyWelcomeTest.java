@@ -33,7 +33,7 @@ public class PrivacyWelcomeTest {
 
     @After
     public void resetFlags() {
-        Constants.b = false;
+        Constants.privacyFromHome = false;
     }
 
     @Test
@@ -55,7 +55,7 @@ public class PrivacyWelcomeTest {
 
     @Test
     public void acceptingFromHomeOnlyReturnsThere() {
-        Constants.b = true;
+        Constants.privacyFromHome = true;
         Privacy privacy = Robolectric.buildActivity(Privacy.class).setup().get();
         privacy.findViewById(R.id.btn_accept).performClick();
         assertNull(shadowOf(privacy).getNextStartedActivity());

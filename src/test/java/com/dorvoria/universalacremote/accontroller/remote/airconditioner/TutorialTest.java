@@ -27,7 +27,7 @@ public class TutorialTest {
 
     @After
     public void resetFlags() {
-        Constants.check = false;
+        Constants.tutorialFromHome = false;
     }
 
     @Test
@@ -36,7 +36,7 @@ public class TutorialTest {
         home.findViewById(R.id.how_to_use).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(TutorialActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(Constants.check);
+        assertTrue(Constants.tutorialFromHome);
 
         TutorialActivity tutorial = Robolectric.buildActivity(TutorialActivity.class).setup().get();
         ViewPager2 pages = tutorial.findViewById(R.id.viewPager);
@@ -54,7 +54,7 @@ public class TutorialTest {
 
     @Test
     public void backStepReturnsAPageAndSkipEndsAtOnce() {
-        Constants.check = true;
+        Constants.tutorialFromHome = true;
         TutorialActivity tutorial = Robolectric.buildActivity(TutorialActivity.class).setup().get();
         ViewPager2 pages = tutorial.findViewById(R.id.viewPager);
         tutorial.findViewById(R.id.btn_back_step).performClick();

@@ -11,9 +11,9 @@ public class Constants {
     /** The screen that set up its ads last: "welcome" or "bottom" (home). */
     public static String layouttype = "";
     /** Set by home before it opens the privacy pages, so that accepting returns there. */
-    public static boolean b = false;
+    public static boolean privacyFromHome = false;
     /** Set by home before it opens the tutorial, so that the tutorial returns there. */
-    public static boolean check = false;
+    public static boolean tutorialFromHome = false;
 
     public static boolean isNetworkAvailable(Context context) {
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);

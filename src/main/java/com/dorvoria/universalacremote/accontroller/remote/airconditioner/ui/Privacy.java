@@ -12,7 +12,7 @@ import com.dorvoria.universalacremote.accontroller.remote.airconditioner.Welcome
 
 /**
  * The privacy policy in three pages. Accepting stores the choice; opened from the splash it goes
- * on to Welcome, opened from home (Constants.b) it returns there.
+ * on to Welcome, opened from home (Constants.privacyFromHome) it returns there.
  */
 public class Privacy extends AppCompatActivity {
 
@@ -25,7 +25,7 @@ public class Privacy extends AppCompatActivity {
 
         findViewById(R.id.btn_accept).setOnClickListener(v -> {
             new SharedPref(this).setPolicyRead("yes", "yes");
-            if (!Constants.b) {
+            if (!Constants.privacyFromHome) {
                 startActivity(new Intent(this, Welcome.class));
             }
             finish();

@@ -116,7 +116,7 @@ public class SelectionsActivity extends AppCompatActivity implements OnRecentIte
         });
 
         binding.privacyPolicy.setOnClickListener(view -> {
-            Constants.b = true;
+            Constants.privacyFromHome = true;
             startActivity(new Intent(SelectionsActivity.this, Privacy.class));
         });
 
@@ -262,7 +262,7 @@ public class SelectionsActivity extends AppCompatActivity implements OnRecentIte
         // tutorial and "addRemote" opens the remote list. The ad callbacks call finish afterwards,
         // so this screen closes in both cases.
         if (selectedAction.contains("howToUse")) {
-            Constants.check = true;
+            Constants.tutorialFromHome = true;
             startActivity(new Intent(SelectionsActivity.this, TutorialActivity.class));
         } else if (selectedAction.contains("addRemote")) {
             startActivity(new Intent(SelectionsActivity.this, RemoteListActivity.class));

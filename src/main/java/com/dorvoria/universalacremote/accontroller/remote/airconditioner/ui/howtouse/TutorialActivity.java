@@ -15,7 +15,7 @@ import com.dorvoria.universalacremote.accontroller.remote.airconditioner.ui.Sele
 
 /**
  * The how-to-use pages. Next on the last page, skip and back end the tutorial: the guide is marked
- * done, and home opens again when the tutorial came from there (Constants.check).
+ * done, and home opens again when the tutorial came from there (Constants.tutorialFromHome).
  */
 public class TutorialActivity extends AppCompatActivity {
     private ViewPager2 viewPager;
@@ -61,7 +61,7 @@ public class TutorialActivity extends AppCompatActivity {
 
     private void endTutorial() {
         PrivacyPolicyUtils.guideCompleted(this);
-        if (Constants.check) {
+        if (Constants.tutorialFromHome) {
             startActivity(new Intent(this, SelectionsActivity.class));
         }
         finish();
