@@ -240,16 +240,16 @@ class Welcome : AppCompatActivity() {
         adChoicesContainer.addView(adOptionsView, 0)
 
         // Create native UI using the ad metadata.
-        val nativeAdIcon: MediaView = adView!!.findViewById<View>(R.id.native_ad_icon) as MediaView
-        val nativeAdTitle: TextView = adView!!.findViewById<View>(R.id.native_ad_title) as TextView
-        val nativeAdMedia: MediaView = adView!!.findViewById<View>(R.id.native_ad_media) as MediaView
+        val nativeAdIcon: MediaView = adView!!.findViewById(R.id.native_ad_icon)
+        val nativeAdTitle: TextView = adView!!.findViewById(R.id.native_ad_title)
+        val nativeAdMedia: MediaView = adView!!.findViewById(R.id.native_ad_media)
         val nativeAdSocialContext: TextView =
-            adView!!.findViewById<View>(R.id.native_ad_social_context) as TextView
-        val nativeAdBody: TextView = adView!!.findViewById<View>(R.id.native_ad_body) as TextView
+            adView!!.findViewById(R.id.native_ad_social_context)
+        val nativeAdBody: TextView = adView!!.findViewById(R.id.native_ad_body)
         val sponsoredLabel: TextView =
-            adView!!.findViewById<View>(R.id.native_ad_sponsored_label) as TextView
+            adView!!.findViewById(R.id.native_ad_sponsored_label)
         val nativeAdCallToAction: Button =
-            adView!!.findViewById<View>(R.id.native_ad_call_to_action) as Button
+            adView!!.findViewById(R.id.native_ad_call_to_action)
 
         // Set the Text.
         nativeAdTitle.text = nativeAd.advertiserName

@@ -175,8 +175,7 @@ public class SelectionsActivity extends AppCompatActivity implements OnRecentIte
             protected ArrayList<RemoteModel> doInBackground(Void... voids) {
                 // Runs on the AsyncTask background thread. The cast requires the DAO result to be
                 // an ArrayList.
-                ArrayList<RemoteModel> taskList = (ArrayList<RemoteModel>) DatabaseClient.getInstance(getApplicationContext()).getAppDatabase().fileDao().getAll();
-                return taskList;
+                return (ArrayList<RemoteModel>) DatabaseClient.getInstance(getApplicationContext()).getAppDatabase().fileDao().getAll();
             }
 
             @Override
@@ -190,8 +189,7 @@ public class SelectionsActivity extends AppCompatActivity implements OnRecentIte
             }
         }
 
-        GetTasks gt = new GetTasks();
-        gt.execute();
+        new GetTasks().execute();
     }
 
     @Override
@@ -353,7 +351,7 @@ public class SelectionsActivity extends AppCompatActivity implements OnRecentIte
     }
 
     private void initAds() {
-        frameLayoutContainer = (FrameLayout) findViewById(R.id.container);
+        frameLayoutContainer = findViewById(R.id.container);
         // The native ad is requested only when a network is reported. Otherwise the container
         // keeps the visibility set in the layout.
         if (Constants.isNetworkAvailable(this)) {
