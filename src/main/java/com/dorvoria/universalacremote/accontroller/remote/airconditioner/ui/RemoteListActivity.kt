@@ -53,44 +53,44 @@ class RemoteListActivity : AppCompatActivity(), OnItemClick {
 
         initView()
         binding.ivBackPressed.setOnClickListener {
-            initvar = "back"
+            selectedAction = "back"
             checked=true
             initshowing()
 
         }
 
         binding.samsung.setOnClickListener {
-            initvar = "samsung"
+            selectedAction = "samsung"
             checked=true
             initshowing()
 
         }
         binding.panasonic.setOnClickListener {
-            initvar = "panasonic"
+            selectedAction = "panasonic"
             checked=true
             initshowing()
 
         }
         binding.toshiba.setOnClickListener {
-            initvar = "toshiba"
+            selectedAction = "toshiba"
             checked=true
             initshowing()
 
         }
         binding.lg.setOnClickListener {
-            initvar = "lg"
+            selectedAction = "lg"
             checked=true
             initshowing()
 
         }
         binding.haier.setOnClickListener {
-            initvar = "haier"
+            selectedAction = "haier"
             checked=true
             initshowing()
 
         }
         binding.sony.setOnClickListener {
-            initvar = "sony"
+            selectedAction = "sony"
             checked=true
             initshowing()
 
@@ -111,7 +111,7 @@ class RemoteListActivity : AppCompatActivity(), OnItemClick {
     override fun onItemClick(pos: Int) {
         checked=true
         position = pos
-        initvar = "item"
+        selectedAction = "item"
         initshowing()
     }
 
@@ -123,45 +123,45 @@ class RemoteListActivity : AppCompatActivity(), OnItemClick {
      * Back goes to SelectionsActivity and finishes this screen instead of simply popping it.
      */
     override fun onBackPressed() {
-        initvar = "back"
+        selectedAction = "back"
         checked = true
         initshowing()
     }
 
-    private var initvar = ""
+    private var selectedAction = ""
 
     /**
-     * Dispatches on initvar, so every caller must set it before calling initshowing(). Any value
+     * Dispatches on selectedAction, so every caller must set it before calling initshowing(). Any value
      * not matched below, including "item" and the initial empty string, falls through to the last
      * branch.
      */
     private fun afterinit() {
-if (initvar=="back"){
+if (selectedAction=="back"){
     startActivity(Intent(this, SelectionsActivity::class.java))
     finish()
 }
-else if (initvar=="samsung"){
+else if (selectedAction=="samsung"){
     // The brand buttons open MainActivity without a "name" extra.
     startActivity(Intent(this, MainActivity::class.java))
     finish()
 }
-else if (initvar == "panasonic") {
+else if (selectedAction == "panasonic") {
     startActivity(Intent(this, MainActivity::class.java))
     finish()
 }
-else if (initvar == "toshiba") {
+else if (selectedAction == "toshiba") {
     startActivity(Intent(this, MainActivity::class.java))
     finish()
 }
-else if (initvar=="lg"){
+else if (selectedAction=="lg"){
     startActivity(Intent(this, MainActivity::class.java))
     finish()
 }
-else if (initvar=="haier"){
+else if (selectedAction=="haier"){
     startActivity(Intent(this, MainActivity::class.java))
     finish()
 }
-else if (initvar=="sony"){
+else if (selectedAction=="sony"){
     startActivity(Intent(this, MainActivity::class.java))
     finish()
 }
