@@ -9,11 +9,11 @@ import java.util.List;
  */
 public interface Dao{
 
-    void insert(RemoteModel remodeModel);
+    void insert(RemoteModel remoteModel);
 
-    void delete(RemoteModel remodeModel);
+    void delete(RemoteModel remoteModel);
 
-    void update(RemoteModel remodeModel);
+    void update(RemoteModel remoteModel);
 
     void deleteByTitle(String name);
 
